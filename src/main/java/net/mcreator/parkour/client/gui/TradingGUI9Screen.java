@@ -1,0 +1,115 @@
+package net.mcreator.parkour.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.parkour.ParkourMod;
+import net.mcreator.parkour.network.TradingGUI9ButtonMessage;
+import net.mcreator.parkour.world.inventory.TradingGUI9Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TradingGUI9Screen extends AbstractContainerScreen<TradingGUI9Menu> {
+	private final static HashMap<String, Object> guistate = TradingGUI9Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public TradingGUI9Screen(TradingGUI9Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both sizes are 180 and are reused as the texture size below, so the background maps
+		// one-to-one from a 180x180 image.
+		this.f_97726_ = 180;
+		this.f_97727_ = 180;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("parkour:textures/trading_gui_9.png");
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// The four calls before the texture bind set render state for the whole background; the
+		// last call at the end runs after all three draws.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("parkour:textures/arrow.png"));
+		// The same 16x16 arrow is drawn at x+80 twice, at y+42 and y+16. It is rebound before each
+		// draw.
+		this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 42, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("parkour:textures/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW escape key code. Escape is consumed here and never passed to the parent
+		// handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Drawn at x=139 rather than 143, leaving room for the extra digit in "page 10".
+		this.f_96547_.m_92883_(poseStack, "page 10", 139, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Trades", 73, 4, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This flag is set true on init and reset false in the close method. Keep the two paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Button ids: 0 = Trade, 1 = Next, 2 = Previous. Each id is sent to the server and also
+		// handled locally with the same x, y, z.
+		this.m_142416_(new Button(this.f_97735_ + 55, this.f_97736_ + 68, 67, 20, new TextComponent("Trade"), e -> {
+			// The packet is sent before the local handler runs. Both receive the same id and
+			// position.
+			ParkourMod.PACKET_HANDLER.sendToServer(new TradingGUI9ButtonMessage(0, x, y, z));
+			TradingGUI9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 161, this.f_97736_ + 14, 46, 20, new TextComponent("Next"), e -> {
+			ParkourMod.PACKET_HANDLER.sendToServer(new TradingGUI9ButtonMessage(1, x, y, z));
+			TradingGUI9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 161, this.f_97736_ + 41, 67, 20, new TextComponent("Previous"), e -> {
+			ParkourMod.PACKET_HANDLER.sendToServer(new TradingGUI9ButtonMessage(2, x, y, z));
+			TradingGUI9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
