@@ -89,7 +89,7 @@ public class TradingGUI14Screen extends AbstractContainerScreen<TradingGUI14Menu
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// -12829636 is 0xFF3C3C3C: an opaque dark grey in ARGB.
-		this.f_96547_.m_92883_(ms, "page 14", 138, 5, -12829636);
+		this.f_96547_.m_92883_(ms, "page 15", 138, 5, -12829636);
 		this.f_96547_.m_92883_(ms, "Trades", 73, 4, -12829636);
 	}
 

@@ -84,7 +84,7 @@ public class TradingGUI15Screen extends AbstractContainerScreen<TradingGUI15Menu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "page 15", 138, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "page 16", 138, 5, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Trades", 73, 4, -12829636);
 	}
 

@@ -1,0 +1,15 @@
+package net.mcreator.parkour.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A block that gives off full light; the glowing blocks differ only in colour.
+ */
+public class GlowingBlock extends Block {
+	public GlowingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 15));
+	}
+}

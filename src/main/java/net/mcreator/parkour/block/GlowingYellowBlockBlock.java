@@ -1,0 +1,4 @@
+package net.mcreator.parkour.block;
+
+public class GlowingYellowBlockBlock extends GlowingBlock {
+}

@@ -1,0 +1,27 @@
+package net.mcreator.parkour.network;
+
+import net.mcreator.parkour.init.ParkourModBlocks;
+import net.mcreator.parkour.init.ParkourModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * A button pressed on trading page 2, which trades for the magic_bridge_east.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TradingGUI1ButtonMessage extends TradingButtonMessage {
+	public TradingGUI1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handlePageButton(entity, buttonID, x, y, z, ParkourModBlocks.MAGIC_BRIDGE_EAST, ParkourModMenus.TRADING_GUI_2, ParkourModMenus.TRADING_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(TradingGUI1ButtonMessage.class, TradingGUI1ButtonMessage::new, TradingGUI1ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.parkour.network;
+
+import net.mcreator.parkour.init.ParkourModBlocks;
+import net.mcreator.parkour.init.ParkourModMenus;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * A button pressed on trading page 8, which trades for the magic_bridge_north.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TradingGUI7ButtonMessage extends TradingButtonMessage {
+	public TradingGUI7ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handlePageButton(entity, buttonID, x, y, z, ParkourModBlocks.MAGIC_BRIDGE_NORTH, ParkourModMenus.TRADING_GUI_8, ParkourModMenus.TRADING_GUI_6);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(TradingGUI7ButtonMessage.class, TradingGUI7ButtonMessage::new, TradingGUI7ButtonMessage::handleButtonAction);
+	}
+}

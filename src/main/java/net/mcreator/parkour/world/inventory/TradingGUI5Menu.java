@@ -1,0 +1,15 @@
+package net.mcreator.parkour.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.parkour.init.ParkourModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TradingGUI5Menu extends TradingMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TradingGUI5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ParkourModMenus.TRADING_GUI_5, id, inv, extraData);
+	}
+}
