@@ -9,11 +9,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private final AttributeSupplier attributes;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		// Fails when the type's attributes were not registered, as the game does.
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
