@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
- * A player who steps on it respawns here.
+ * A player who steps on it respawns standing on it.
  */
 public class CheckpointBlock extends Block {
 	public CheckpointBlock() {
@@ -22,6 +22,6 @@ public class CheckpointBlock extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
 		if (entity instanceof ServerPlayer player)
-			player.m_9158_(world.m_46472_(), pos, 0, true, false);
+			player.m_9158_(world.m_46472_(), pos.m_7494_(), 0, true, false);
 	}
 }

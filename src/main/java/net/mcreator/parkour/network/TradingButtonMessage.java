@@ -50,9 +50,9 @@ public abstract class TradingButtonMessage {
 
 	/**
 	 * What a page's buttons do for the player on the server: Trade (0) swaps one emerald for one of
-	 * the page's block, Next (1) and Previous (2) open the next and the previous page at the same
-	 * position, where the page has one. The screens also call this on the client, where it does
-	 * nothing, so that each press acts once.
+	 * the page's block, where the inventory has room for it, Next (1) and Previous (2) open the next
+	 * and the previous page at the same position, where the page has one. The screens also call
+	 * this on the client, where it does nothing, so that each press acts once.
 	 */
 	protected static void handlePageButton(Player entity, int buttonID, int x, int y, int z, RegistryObject<Block> block, MenuType<?> next,
 			MenuType<?> previous) {
@@ -70,6 +70,7 @@ public abstract class TradingButtonMessage {
 		if (emeralds < 0)
 			return;
 		inventory.m_7407_(emeralds, 1);
-		inventory.m_36054_(new ItemStack(block));
+		if (!inventory.m_36054_(new ItemStack(block)))
+			inventory.m_36054_(new ItemStack(Items.f_42616_));
 	}
 }

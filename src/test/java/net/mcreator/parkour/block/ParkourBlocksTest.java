@@ -63,7 +63,8 @@ class ParkourBlocksTest {
 	void deathBlockKillsAndCheckpointSetsTheRespawnPosition() {
 		assertFalse(stepOn(ParkourModBlocks.DEATH_BLOCK).isAlive());
 		assertTrue(stepOn(ParkourModBlocks.BRIDGE_BLOCK).isAlive());
-		assertEquals(POS, stepOn(ParkourModBlocks.CHECKPOINT).m_8961_());
+		// The player respawns standing on the checkpoint, in the free block above it.
+		assertEquals(POS.m_7494_(), stepOn(ParkourModBlocks.CHECKPOINT).m_8961_());
 	}
 
 	@Test

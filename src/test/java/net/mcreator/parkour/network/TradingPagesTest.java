@@ -74,9 +74,16 @@ class TradingPagesTest {
 	}
 
 	@Test
-	void tradeWithoutAnEmeraldChangesNothing() {
+	void tradeWithoutAnEmeraldOrRoomForTheBlockChangesNothing() {
 		inventory.m_36054_(new ItemStack(ParkourModBlocks.SUPER_JUMP.get(), 3));
 		List<String> before = contents(inventory);
+		Launch.press(minecraft.f_91080_, "Trade");
+		assertEquals(before, contents(inventory));
+
+		inventory.m_36054_(new ItemStack(Items.f_42616_, 2));
+		for (int slot = 2; slot < inventory.m_6643_(); slot++)
+			inventory.m_36054_(new ItemStack(ParkourModBlocks.SUPER_JUMP.get(), 64));
+		before = contents(inventory);
 		Launch.press(minecraft.f_91080_, "Trade");
 		assertEquals(before, contents(inventory));
 	}

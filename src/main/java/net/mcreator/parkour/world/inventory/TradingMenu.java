@@ -33,6 +33,11 @@ public abstract class TradingMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	/**
 	 * Opens the page of the given menu type for the player at pos, on the server and so on the
 	 * player's screen.
