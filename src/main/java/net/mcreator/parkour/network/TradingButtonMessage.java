@@ -66,10 +66,10 @@ public abstract class TradingButtonMessage {
 	}
 
 	private static void trade(Inventory inventory, Block block) {
-		int emeralds = inventory.m_36030_(new ItemStack(Items.f_42616_));
-		if (emeralds < 0)
+		int emeraldSlot = inventory.m_36030_(new ItemStack(Items.f_42616_));
+		if (emeraldSlot < 0)
 			return;
-		inventory.m_7407_(emeralds, 1);
+		inventory.m_7407_(emeraldSlot, 1);
 		if (!inventory.m_36054_(new ItemStack(block)))
 			inventory.m_36054_(new ItemStack(Items.f_42616_));
 	}
